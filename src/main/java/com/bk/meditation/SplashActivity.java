@@ -1,0 +1,35 @@
+package com.bk.meditation;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.WindowManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public class SplashActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Hides the status bar for the splash screen. It is set before the content view is
+        // inflated.
+        getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        setContentView(R.layout.activity_splash);
+        // Waits two seconds on a background thread, then opens the button grid. An interrupt skips
+        // navigation.
+        new Thread(){
+            @Override
+            public void run(){
+                try {
+                    sleep(2000);
+                    startActivity(new Intent(getApplicationContext(), Main2Activity.class));
+                    // Finishing the splash means Back from the grid does not return here.
+                    finish();
+                } catch (InterruptedException e) {
+                    e.printStackTrace();
+                }
+                super.run();
+            }
+        }.start();
+    }
+    }
