@@ -38,6 +38,24 @@ public class MainActivityTest {
         return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
+    private static void pullToRefresh(MainActivity page) {
+        SwipeRefreshLayout swipe = page.findViewById(R.id.swipeContainer);
+        swipe.setRefreshing(true);
+        SwipeRefreshLayout.OnRefreshListener listener = ReflectionHelpers.getField(swipe, "mListener");
+        listener.onRefresh();
+    }
+
+    @Test
+    public void numberLoadsItsPageWithScriptsAndDomStorage() {
+        MainActivity page = open("12");
+        WebView webView = page.findViewById(R.id.webView);
+        assertEquals(ASSETS + "12.html", shadowOf(webView).getLastLoadedUrl());
+        WebSettings settings = webView.getSettings();
+        assertTrue(settings.getJavaScriptEnabled());
+        assertTrue(settings.getDomStorageEnabled());
+        assertFalse(settings.getSaveFormData());
+    }
+
     @Test
     public void noNumberShowsBareLayoutAndLoadsNothing() {
         MainActivity page = open(null);
@@ -54,6 +72,24 @@ public class MainActivityTest {
             assertEquals(ASSETS + file + ".html", url);
             context.getAssets().open(url.substring(ASSETS.length())).close();
         }
+    }
+
+    @Test
+    public void offlineShowsDialogWhoseOkReturnsToGrid() {
+        ConnectivityManager connectivity = (ConnectivityManager) RuntimeEnvironment.getApplication()
+                .getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(connectivity).setActiveNetworkInfo(null);
+
+        MainActivity page = open("12");
+        AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("No internet connection available", shadowOf(dialog).getTitle().toString());
+        assertNull(shadowOf((WebView) page.findViewById(R.id.webView)).getLastLoadedUrl());
+        pullToRefresh(page);
+
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(page.isFinishing());
     }
 
 }
