@@ -21,6 +21,19 @@ import org.robolectric.shadows.ShadowAlertDialog;
 public class Main2ActivityTest {
 
     @Test
+    public void freshStartCountsLaunchOnceAndShowsRatingPrompt() {
+        ActivityController<Main2Activity> grid = Robolectric.buildActivity(Main2Activity.class).setup();
+        SharedPreferences launches =
+                grid.get().getSharedPreferences("rate_my_app", Context.MODE_PRIVATE);
+        assertEquals(1, launches.getInt("launches", 0));
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        assertTrue(prompt.isShowing());
+
+        grid.recreate();
+        assertEquals(1, launches.getInt("launches", 0));
+    }
+
+    @Test
     public void eachNumberedButtonOpensMainActivityWithItsNumber() throws Exception {
         Main2Activity grid = Robolectric.buildActivity(Main2Activity.class).setup().get();
         for (int n = 1; n <= 49; n++) {
