@@ -226,8 +226,8 @@ public class MainActivity extends AppCompatActivity {
 			// Disable scroll glow effect on top of the page
 			view.setOverScrollMode(View.OVER_SCROLL_NEVER);
 			// With a client installed, link taps open inside this WebView instead of handing the
-			// URL to an external browser.
-			view.setWebViewClient(new WebViewClient());
+			// URL to an external browser; WebViewClientDemo also stops the refresh spinner.
+			view.setWebViewClient(new WebViewClientDemo());
 
 			WebStorage webStorage = WebStorage.getInstance();
 			// Wipes web storage and cookies shared by every WebView in the app, so stored state

@@ -54,6 +54,9 @@ public class MainActivityTest {
         assertTrue(settings.getJavaScriptEnabled());
         assertTrue(settings.getDomStorageEnabled());
         assertFalse(settings.getSaveFormData());
+
+        assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, ASSETS + "13.html"));
+        assertEquals(ASSETS + "13.html", shadowOf(webView).getLastLoadedUrl());
     }
 
     @Test
@@ -92,4 +95,18 @@ public class MainActivityTest {
         assertTrue(page.isFinishing());
     }
 
+    @Test
+    public void pullToRefreshReloadsAndStopsSpinnerOncePageFinished() {
+        MainActivity page = open("12");
+        WebView webView = page.findViewById(R.id.webView);
+        SwipeRefreshLayout swipe = page.findViewById(R.id.swipeContainer);
+
+        pullToRefresh(page);
+        ShadowWebView shadow = shadowOf(webView);
+        assertEquals(1, shadow.getReloadInvocations());
+        assertTrue(swipe.isRefreshing());
+
+        shadow.getWebViewClient().onPageFinished(webView, ASSETS + "12.html");
+        assertFalse(swipe.isRefreshing());
+    }
 }
