@@ -192,7 +192,7 @@ public class MainActivity extends AppCompatActivity {
         }
 
 		// When the check fails, the page is never loaded, webview stays null and a pull-to-refresh
-		// does nothing.
+		// only stops the spinner.
 		if (!CheckNetwork.isInternetAvailable(MainActivity.this)) {
 			setContentView(R.layout.activity_main);
 			new AlertDialog.Builder(MainActivity.this)
@@ -253,6 +253,8 @@ public class MainActivity extends AppCompatActivity {
 				// Null when the network check failed and no page was set up.
 				if (webview != null) {
 					webview.reload();
+				} else {
+					mySwipeRefreshLayout.setRefreshing(false);
 				}
 			}
 		});

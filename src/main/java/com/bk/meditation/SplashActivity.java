@@ -8,6 +8,8 @@ import androidx.appcompat.app.AppCompatActivity;
 
 public class SplashActivity extends AppCompatActivity {
 
+    private Thread timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -16,8 +18,8 @@ public class SplashActivity extends AppCompatActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         setContentView(R.layout.activity_splash);
         // Waits two seconds on a background thread, then opens the button grid. An interrupt skips
-        // navigation.
-        new Thread(){
+        // navigation; onDestroy sends one, so a splash left or recreated opens no grid.
+        timer = new Thread(){
             @Override
             public void run(){
                 try {
@@ -30,6 +32,13 @@ public class SplashActivity extends AppCompatActivity {
                 }
                 super.run();
             }
-        }.start();
+        };
+        timer.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.interrupt();
+        super.onDestroy();
     }
     }
