@@ -211,40 +211,34 @@ public class MainActivity extends AppCompatActivity {
 							}).show();
 		} else {
 
-			WebView view = (WebView) this.findViewById(R.id.webView);
-			webview = view;
-			WebSettings settings = view.getSettings();
+			webview = findViewById(R.id.webView);
+			WebSettings settings = webview.getSettings();
 			// JavaScript must be on for the page scripts to run.
 			settings.setJavaScriptEnabled(true);
-			view.loadUrl(url);
-
-			WebSettings webSettings = view.getSettings();
+			webview.loadUrl(url);
 
 			// DOM storage lets page scripts use localStorage.
-			webSettings.setDomStorageEnabled(true);
+			settings.setDomStorageEnabled(true);
 
 			// Disable scroll glow effect on top of the page
-			view.setOverScrollMode(View.OVER_SCROLL_NEVER);
+			webview.setOverScrollMode(View.OVER_SCROLL_NEVER);
 			// With a client installed, link taps open inside this WebView instead of handing the
 			// URL to an external browser; WebViewClientDemo also stops the refresh spinner.
-			view.setWebViewClient(new WebViewClientDemo());
+			webview.setWebViewClient(new WebViewClientDemo());
 
-			WebStorage webStorage = WebStorage.getInstance();
 			// Wipes web storage and cookies shared by every WebView in the app, so stored state
 			// from earlier visits does not carry over. The null argument means no completion
 			// callback.
-			webStorage.deleteAllData();
-			CookieManager cookieManager = CookieManager.getInstance();
-			cookieManager.removeAllCookies(null);
+			WebStorage.getInstance().deleteAllData();
+			CookieManager.getInstance().removeAllCookies(null);
 
-			WebView myWebView = view;
 			// Form entries are not remembered between visits.
-			myWebView.getSettings().setSaveFormData(false);
+			settings.setSaveFormData(false);
 		}
 
 
 		// Lookup the swipe container view
-		mySwipeRefreshLayout = (SwipeRefreshLayout) findViewById(R.id.swipeContainer);
+		mySwipeRefreshLayout = findViewById(R.id.swipeContainer);
 
 		// Setup refresh listener which reloads the page
 		mySwipeRefreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
